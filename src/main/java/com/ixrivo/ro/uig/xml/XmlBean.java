@@ -1,0 +1,4 @@
+package com.ixrivo.ro.uig.xml;
+
+public abstract class XmlBean {
+}
