@@ -55,7 +55,7 @@ public class BaseDao {
 			}else{
 				System.out.println("info Exception**********"+new String(post.getResponseBody(),"GBK"));
 			}
-			System.out.println("post code*********"+post.getStatusCode());
+			System.out.println("post code*********"+post.getStatusLine());
 			e.printStackTrace();
 			return null;
 		}finally{
