@@ -2,6 +2,7 @@ package com.lanvovia.dao;
 
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.mapper.CachingMapper;
 import com.ixrivo.ro.uig.xml.OperationOut;
 import com.ixrivo.ro.uig.xml.XmlBeanIn;
 
@@ -17,6 +18,11 @@ public class BaseDao {
 	
 	static XStream xstreamIn = new XStream(new DomDriver());
 	static XStream xstreamOut = new XStream(new DomDriver());
+	static {
+		XStream.setupDefaultSecurity(xstreamOut);
+		xstreamOut.allowTypesByWildcard(new String[]{"com.ixrivo.ro.uig.xml.*"});
+		xstreamOut.allowTypeHierarchy(OperationOut.class);
+	}
 	
 	private BaseDao(){
 	}
@@ -46,9 +52,11 @@ public class BaseDao {
 				return null;
 			}		
 			info = new String(post.getResponseBody(),"GBK");
-			decode(xstreamOut, xmlBeanOutClass);
-			OperationOut oo = (OperationOut) xstreamOut.fromXML(info);
-			return oo;
+			synchronized (xstreamOut) {
+				decode(xstreamOut, xmlBeanOutClass);
+				OperationOut oo = (OperationOut) xstreamOut.fromXML(info);
+				return oo;
+			}
 		}catch (Exception e) {
 			if(post.getResponseBody()==null){
 				System.out.println("post.getResponseBody() is null*********");
@@ -70,6 +78,7 @@ public class BaseDao {
 	
 	public void decode(XStream xstream, Class xmlBeanOutClass){
 		xstream.alias("operation_out", xmlBeanOutClass);
+		((CachingMapper) xstream.getMapper().lookupMapperOfType(CachingMapper.class)).flushCache();
 	}
 
 }

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +24,10 @@ public class BaseDaoTest {
 	/* A caller's request bean, as callers hand it in */
 	static class QueryIn extends XmlBeanIn {
 		Content content = new Content();
+	}
+
+	/* A caller's own answer bean */
+	static class OtherOut extends OperationOut {
 	}
 
 	private HttpServer server;
@@ -86,5 +91,35 @@ public class BaseDaoTest {
 			closedPort = socket.getLocalPort();
 		}
 		assertNull(BaseDao.getInstance().callUIG("http://127.0.0.1:" + closedPort + "/uig", new QueryIn(), OperationOut.class));
+	}
+
+	@Test
+	public void callUigMapsEachAnswerToTheClassAskedForAlsoFromManyThreads() throws Exception {
+		String url = serve(200, "<operation_out><content><ret_code>0</ret_code></content></operation_out>");
+		assertEquals(OperationOut.class, BaseDao.getInstance().callUIG(url, new QueryIn(), OperationOut.class).getClass());
+		assertEquals(OtherOut.class, BaseDao.getInstance().callUIG(url, new QueryIn(), OtherOut.class).getClass());
+
+		AtomicInteger wrong = new AtomicInteger();
+		Thread[] threads = new Thread[4];
+		for (int t = 0; t < threads.length; t++) {
+			Class asked = t % 2 == 0 ? OperationOut.class : OtherOut.class;
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 100; i++) {
+					try {
+						OperationOut out = BaseDao.getInstance().callUIG(url, new QueryIn(), asked);
+						if (out == null || out.getClass() != asked) {
+							wrong.incrementAndGet();
+						}
+					} catch (IOException e) {
+						wrong.incrementAndGet();
+					}
+				}
+			});
+			threads[t].start();
+		}
+		for (Thread thread : threads) {
+			thread.join();
+		}
+		assertEquals(0, wrong.get());
 	}
 }

@@ -13,6 +13,8 @@ public class OperXstream {
 
 	public static OperationOut parseXML(String str) {
 		XStream xstream = new XStream(new DomDriver());
+		XStream.setupDefaultSecurity(xstream);
+		xstream.allowTypesByWildcard(new String[]{"com.ixrivo.ro.uig.xml.*"});
 		xstream.alias("operation_out", OperationOut.class);
 
 		Object test = xstream.fromXML(str);
