@@ -52,6 +52,7 @@ public class GetUserInfo {
 		System.out.println("user_county: " + user.getUser_county());
 		System.out.println("user_apply_date: " + user.getUser_apply_date());
 		System.out.println("user_pay_mode: " + user.getUser_pay_mode());
+		System.out.println("cust_ic_type: " + user.getCust_ic_type());
 		System.out.println("cust_ic_no: " + user.getCust_ic_no());
 		System.out.println("cust_name: " + user.getCust_name());
 		System.out.println("contact: " + user.getContact_name() + ", " + user.getContact_tel()

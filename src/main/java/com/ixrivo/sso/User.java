@@ -64,7 +64,7 @@ public class User {
 	
 	/**
 	 * Builds a user from text values. The fields user_state, user_brand_id, vip_user_h_greade,
-	 * user_city and user_county are parsed as longs. Any value that fails to parse, including
+	 * user_city, user_county and cust_ic_type are parsed as longs. Any value that fails to parse, including
 	 * null, "" or " 21", silently leaves that field at 0. Each field is parsed on its own, so one
 	 * bad value does not affect the others. For example, "021" becomes 21 and "abc" becomes 0.
 	 */
@@ -94,9 +94,9 @@ public class User {
 		} catch (Exception e) {}
 		User_apply_date = user_apply_date;
 		this.user_pay_mode = user_pay_mode;
-		// The cust_ic_type argument is never read here; the field is always 0 after this
-		// constructor.
-		this.cust_ic_type = 0;
+	    try {
+	    	this.cust_ic_type = Long.parseLong(cust_ic_type);
+		} catch (Exception e) {}
 		this.cust_ic_no = cust_ic_no;
 		this.cust_name = cust_name;
 		Contact_email = contact_email;
@@ -136,8 +136,9 @@ public class User {
 		} catch (Exception e) {}
 		User_apply_date = user_apply_date;
 		this.user_pay_mode = user_pay_mode;
-		// As in the other text constructors, cust_ic_type is fixed at 0 whatever text is passed.
-		this.cust_ic_type = 0;
+	    try {
+	    	this.cust_ic_type = Long.parseLong(cust_ic_type);
+		} catch (Exception e) {}
 		this.cust_ic_no = cust_ic_no;
 		this.cust_name = cust_name;
 		Contact_email = contact_email;
@@ -210,8 +211,9 @@ public class User {
 		} catch (Exception e) {}
 		User_apply_date = user_apply_date;
 		this.user_pay_mode = user_pay_mode;
-		// cust_ic_type is fixed at 0 here too; the text argument is ignored.
-		this.cust_ic_type = 0;
+	    try {
+	    	this.cust_ic_type = Long.parseLong(cust_ic_type);
+		} catch (Exception e) {}
 		this.cust_ic_no = cust_ic_no;
 		this.cust_name = cust_name;
 		Contact_email = contact_email;
@@ -428,14 +430,14 @@ public class User {
 	}
 
 	/**
-	 * Joins every field, including password, with no separator, so the result cannot be split back
-	 * into fields. Null fields print as "null". For example, state 1, id "abc", brand 2 gives a
+	 * Joins every field except password and cust_ic_no with no separator, so the result cannot be
+	 * split back into fields. Null fields print as "null". For example, state 1, id "abc", brand 2 gives a
 	 * string starting "1abc2".
 	 */
 	@Override
 	public String toString(){
 		StringBuilder builder = new StringBuilder();
-		builder.append(user_state).append(user_id).append(user_brand_id).append(this.vip_user_h_greade).append(user_city).append(user_county).append(User_apply_date).append(user_pay_mode).append(this.cust_ic_type).append(cust_ic_no).append(cust_name).append(Contact_email).append(Contact_name).append(Contact_tel).append(Contact_addr).append(Postcode).append(Email).append(Tel).append(password).append(nickname).append(loginType);
+		builder.append(user_state).append(user_id).append(user_brand_id).append(this.vip_user_h_greade).append(user_city).append(user_county).append(User_apply_date).append(user_pay_mode).append(this.cust_ic_type).append(cust_name).append(Contact_email).append(Contact_name).append(Contact_tel).append(Contact_addr).append(Postcode).append(Email).append(Tel).append(nickname).append(loginType);
 		return builder.toString();
 	}
 }
