@@ -17,19 +17,14 @@ public class OperXstream {
 		xstream.allowTypesByWildcard(new String[]{"com.ixrivo.ro.uig.xml.*"});
 		xstream.alias("operation_out", OperationOut.class);
 
-		Object test = xstream.fromXML(str);
-		OperationOut mf = (OperationOut) test;
-
-		return mf;
+		return (OperationOut) xstream.fromXML(str);
 	}
 
-	public static String toXML(OperationOut mf) {
+	public static String toXML(OperationOut operationOut) {
 		XStream xs = new XStream(new XppDriver(new XmlFriendlyReplacer("_-", "_")));
 
 		xs.alias("operation_out", OperationOut.class);
-		String xmlStr = xs.toXML(mf);
-
-		return xmlStr;
+		return xs.toXML(operationOut);
 	}
 
 	public static void main(String[] args) {
