@@ -9,6 +9,7 @@ import com.ixrivo.ro.uig.xml.XmlBeanIn;
 import java.io.IOException;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.methods.RequestEntity;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
@@ -47,15 +48,13 @@ public class BaseDao {
 			httpclient.setTimeout(10000);
 			httpclient.getParams().setSoTimeout(10000);
 			httpclient.executeMethod(post);
-			int code = post.getStatusCode();
-			if (code != 200) {
+			if (post.getStatusCode() != HttpStatus.SC_OK) {
 				return null;
 			}		
 			info = new String(post.getResponseBody(),"GBK");
 			synchronized (xstreamOut) {
 				decode(xstreamOut, xmlBeanOutClass);
-				OperationOut oo = (OperationOut) xstreamOut.fromXML(info);
-				return oo;
+				return (OperationOut) xstreamOut.fromXML(info);
 			}
 		}catch (Exception e) {
 			if(post.getResponseBody()==null){
